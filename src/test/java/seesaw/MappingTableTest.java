@@ -23,7 +23,7 @@ class MappingTableTest {
     }
 
     static Stream<String> tagWidgets() {
-        return Stream.of(OverrideRuleTest.WIDGETS).map(w -> "seesaw.core.proxy$javax.swing." + w + "$Tag$fd407141");
+        return Stream.of(ProxyHostTest.WIDGETS).map(w -> "seesaw.core.proxy$javax.swing." + w + "$Tag$fd407141");
     }
 
     static IFn constant(Object value) {

@@ -3,8 +3,6 @@ package seesaw;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
-import clojure.java.api.Clojure;
-import clojure.lang.IFn;
 import clojure.lang.IProxy;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
@@ -36,11 +34,6 @@ import org.junit.jupiter.params.provider.MethodSource;
  * the boxed arguments and its result comes back; with no fn, the Swing method runs.
  */
 class OverrideRuleTest {
-    static final String[] WIDGETS = {"JButton", "JCheckBox", "JComboBox", "JDialog", "JEditorPane",
-            "JFrame", "JLabel", "JList", "JMenu", "JMenuBar", "JPanel", "JPasswordField", "JPopupMenu",
-            "JProgressBar", "JRadioButton", "JScrollPane", "JSeparator", "JSlider", "JSpinner",
-            "JSplitPane", "JTabbedPane", "JTable", "JTextArea", "JTextField", "JToggleButton",
-            "JToolBar", "JTree", "JWindow"};
     static final String EDITOR =
             "nightshell.seesaw.editors.proxy$org.fife.ui.rsyntaxtextarea.TextEditorPane$ff19274a";
 
@@ -58,7 +51,7 @@ class OverrideRuleTest {
     }
 
     static Stream<String> allClasses() {
-        return Stream.concat(Stream.of(WIDGETS).map(w -> "seesaw.core.proxy$javax.swing." + w + "$Tag$fd407141"),
+        return Stream.concat(Stream.of(ProxyHostTest.WIDGETS).map(w -> "seesaw.core.proxy$javax.swing." + w + "$Tag$fd407141"),
                 Stream.of("seesaw.core.proxy$javax.swing.JTextPane$ff19274a",
                         "seesaw.cells.proxy$javax.swing.DefaultListCellRenderer$ff19274a",
                         "seesaw.cells.proxy$javax.swing.tree.DefaultTreeCellRenderer$ff19274a", EDITOR));
@@ -110,7 +103,6 @@ class OverrideRuleTest {
         }
     }
 
-    static final IFn LOAD_STRING = Clojure.var("clojure.core", "load-string");
     static final Object UNSAFE;
 
     static {
@@ -155,7 +147,7 @@ class OverrideRuleTest {
             });
         }
         // Other classes come uninitialised; an abstract one through a subclass that Clojure's proxy makes.
-        Class<?> concrete = Modifier.isAbstract(t.getModifiers()) ? (Class<?>) LOAD_STRING.invoke("(get-proxy-class " + t.getName() + ")") : t;
+        Class<?> concrete = Modifier.isAbstract(t.getModifiers()) ? (Class<?>) ProxyHostTest.LOAD_STRING.invoke("(get-proxy-class " + t.getName() + ")") : t;
         return UNSAFE.getClass().getMethod("allocateInstance", Class.class).invoke(UNSAFE, concrete);
     }
 

@@ -8,11 +8,20 @@ import clojure.lang.IFn;
 import java.awt.Component;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
-import org.junit.jupiter.params.provider.ValueSource;
+import org.junit.jupiter.params.provider.MethodSource;
 
 /** The host job: Clojure's own proxy, evaluated where these classes were named, takes them. */
 class ProxyHostTest {
     static final IFn LOAD_STRING = Clojure.var("clojure.core", "load-string");
+    static final String[] WIDGETS = {"JButton", "JCheckBox", "JComboBox", "JDialog", "JEditorPane",
+            "JFrame", "JLabel", "JList", "JMenu", "JMenuBar", "JPanel", "JPasswordField", "JPopupMenu",
+            "JProgressBar", "JRadioButton", "JScrollPane", "JSeparator", "JSlider", "JSpinner",
+            "JSplitPane", "JTabbedPane", "JTable", "JTextArea", "JTextField", "JToggleButton",
+            "JToolBar", "JTree", "JWindow"};
+
+    static String[] widgets() {
+        return WIDGETS;
+    }
 
     static Component proxy(String ns, String bases, String tag) {
         return (Component) LOAD_STRING.invoke("(ns " + ns + ")"
@@ -29,11 +38,7 @@ class ProxyHostTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = {"JButton", "JCheckBox", "JComboBox", "JDialog", "JEditorPane", "JFrame",
-            "JLabel", "JList", "JMenu", "JMenuBar", "JPanel", "JPasswordField", "JPopupMenu",
-            "JProgressBar", "JRadioButton", "JScrollPane", "JSeparator", "JSlider", "JSpinner",
-            "JSplitPane", "JTabbedPane", "JTable", "JTextArea", "JTextField", "JToggleButton",
-            "JToolBar", "JTree", "JWindow"})
+    @MethodSource("widgets")
     void tagWidgetsInSeesawCore(String widget) throws Exception {
         Component proxy = proxy("seesaw.core", "javax.swing." + widget + " seesaw.selector.Tag", widget);
         assertProjectClass("seesaw.core.proxy$javax.swing." + widget + "$Tag$fd407141", proxy);
