@@ -10,7 +10,6 @@ import clojure.lang.IProxy;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import java.awt.Component;
-import java.awt.Window;
 import java.lang.reflect.InvocationTargetException;
 import java.util.stream.Stream;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -58,7 +57,7 @@ class MappingTableTest {
             table.__initClojureFnMappings(null);
             assertEquals("swing", proxy.getName());
         } finally {
-            if (proxy instanceof Window) ((Window) proxy).dispose();
+            OverrideRuleTest.dispose(proxy);
         }
     }
 
@@ -75,7 +74,7 @@ class MappingTableTest {
             ((IProxy) proxy).__initClojureFnMappings((IPersistentMap) RT.map("tag_name", constant(keyword)));
             assertSame(keyword, tag.tag_name());
         } finally {
-            if (proxy instanceof Window) ((Window) proxy).dispose();
+            OverrideRuleTest.dispose(proxy);
         }
     }
 
@@ -88,7 +87,7 @@ class MappingTableTest {
                     () -> proxy.getClass().getMethod("clone").invoke(proxy));
             assertEquals(CloneNotSupportedException.class, e.getCause().getClass());
         } finally {
-            if (proxy instanceof Window) ((Window) proxy).dispose();
+            OverrideRuleTest.dispose(proxy);
         }
     }
 }

@@ -68,6 +68,11 @@ class OverrideRuleTest {
         return type.getConstructor().newInstance();
     }
 
+    /** Frees a window proxy's native resources; other proxies need nothing. */
+    static void dispose(Object proxy) {
+        if (proxy instanceof Window) ((Window) proxy).dispose();
+    }
+
     /** The overrides a class declares: its own public and protected instance methods. */
     static List<Method> overrides(Class<?> type) {
         List<Method> methods = new ArrayList<>();
@@ -218,10 +223,10 @@ class OverrideRuleTest {
                     faults.add(m + " threw " + thrown + " from its own frame with no map");
                 }
             } finally {
-                if (plain instanceof Window) ((Window) plain).dispose();
+                dispose(plain);
             }
         }
-        if (mapped instanceof Window) ((Window) mapped).dispose();
+        dispose(mapped);
         return faults;
     }
 

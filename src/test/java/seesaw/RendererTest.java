@@ -1,9 +1,8 @@
-package seesaw.cells;
+package seesaw;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import clojure.java.api.Clojure;
-import clojure.lang.IFn;
 import java.awt.Component;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,11 +16,9 @@ import org.junit.jupiter.api.Test;
 
 /** The seesaw.cells jobs: a list and a tree draw their cells through a renderer proxy's mapped fn. */
 class RendererTest {
-    static final IFn LOAD_STRING = Clojure.var("clojure.core", "load-string");
-
     /** Evaluates a form in seesaw.cells; seen holds an atom that the renderer's fn adds each value to. */
     static Object eval(String form) {
-        return LOAD_STRING.invoke("(ns seesaw.cells) (def seen (atom [])) " + form);
+        return ProxyHostTest.LOAD_STRING.invoke("(ns seesaw.cells) (def seen (atom [])) " + form);
     }
 
     /** The values the fn saw, each once, in the order first seen: a layout may render a cell again. */
